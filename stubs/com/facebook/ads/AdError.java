@@ -1,0 +1,10 @@
+// Stand-in for the Audience Network SDK.
+package com.facebook.ads;
+
+public class AdError {
+    public final int errorCode;
+
+    public AdError(int errorCode) {
+        this.errorCode = errorCode;
+    }
+}
