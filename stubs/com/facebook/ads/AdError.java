@@ -2,9 +2,13 @@
 package com.facebook.ads;
 
 public class AdError {
-    public final int errorCode;
+    private final int errorCode;
 
     public AdError(int errorCode) {
         this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
     }
 }

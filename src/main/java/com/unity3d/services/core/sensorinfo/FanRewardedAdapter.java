@@ -8,7 +8,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
-import com.facebook.ads.internal.view.b.g;
 
 import okio.a;
 
@@ -67,7 +66,7 @@ public class FanRewardedAdapter extends a implements RewardedVideoAdListener {
 
     @Override
     public void onError(Ad ad, AdError error) {
-        onAdLoadFailed(g.a(error));
+        onAdLoadFailed(error.getErrorCode());
     }
 
     @Override
