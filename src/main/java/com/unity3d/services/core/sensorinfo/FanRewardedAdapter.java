@@ -9,11 +9,11 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import okio.a;
+import okio.AdAdapter;
 
 import org.json.JSONObject;
 
-public class FanRewardedAdapter extends a implements RewardedVideoAdListener {
+public class FanRewardedAdapter extends AdAdapter implements RewardedVideoAdListener {
     private RewardedVideoAd rewardedVideoAd;
 
     @Keep

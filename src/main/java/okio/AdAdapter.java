@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public abstract class a {
+public abstract class AdAdapter {
     public interface Listener {
         void onAdEvent(String event, int errorCode);
     }
@@ -12,7 +12,7 @@ public abstract class a {
     private final Context context;
     private Listener listener;
 
-    public a(Context context) {
+    public AdAdapter(Context context) {
         this.context = context;
     }
 
